@@ -5,10 +5,15 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
+    private FileConfiguration config;
+
     public void onEnable() {
     }
 
     public FileConfiguration getConfig() {
-        return new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
+        if (config == null) {
+            config = new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
+        }
+        return config;
     }
 }
