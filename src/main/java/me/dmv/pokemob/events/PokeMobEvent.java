@@ -12,14 +12,14 @@ import org.bukkit.event.HandlerList;
  */
 public class PokeMobEvent extends Event {
 
-    public static final HandlerList h = new HandlerList();
+    public static final HandlerList handlers = new HandlerList();
 
     public HandlerList getHandlers() {
-        return h;
+        return handlers;
     }
 
     public static HandlerList getHandlerList() {
-        return h;
+        return handlers;
     }
 
     private Player player;
